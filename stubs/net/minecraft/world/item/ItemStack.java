@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item, int count) {
+    public static final ItemStack f_41583_ = new ItemStack(null, 0);
+
+    public boolean m_41619_() {
+        return count < 1;
+    }
+}
