@@ -4,8 +4,8 @@ package com.mojang.serialization.codecs;
 import com.mojang.serialization.Codec;
 import java.util.function.Function;
 
-public class RecordCodecBuilder<O> {
-    public static <O> Codec<O> create(Function<RecordCodecBuilder<O>, Codec<O>> builder) {
-        return builder.apply(new RecordCodecBuilder<>());
+public class RecordCodecBuilder {
+    public static <O> Codec<O> create(Function<RecordCodecBuilder, Codec<O>> builder) {
+        return builder.apply(new RecordCodecBuilder());
     }
 }
