@@ -1,4 +1,3 @@
-# Builds Modded Drops with the stand-ins in stubs/ and runs its test; run starts ExampleHost.
 CP = out:/usr/share/java/fastutil.jar:/usr/share/java/junit4.jar
 
 all: build

@@ -90,6 +90,6 @@ public class ModdedDropsModifier extends LootModifier {
     
     @Override
     public Codec<? extends IGlobalLootModifier> codec() {
-        return CODEC.get();
+        return ExampleMod.MODDED_DROPS.get();
     }
 }

@@ -16,5 +16,6 @@ public class ExampleModTest {
         ExampleHost.main(new String[] {"test:ruby", "test:zombie_spawn_egg"});
         System.setOut(stdout);
         assertTrue(out.toString(), out.toString().matches("(([123] test:ruby|1 test:zombie_spawn_egg)\n){1,3}"));
+        assertTrue(ExampleMod.MODDED_DROPS.get().decode().codec() == ExampleMod.MODDED_DROPS.get());
     }
 }
